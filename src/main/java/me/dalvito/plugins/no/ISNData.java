@@ -1,12 +1,18 @@
 package me.dalvito.plugins.no;
 
+import java.io.File;
+
 public class ISNData{
 
     /**
      * Called from onEnable after listener registration and before any command executor is set.
      */
     public static void createFiles() throws Exception {
-        throw new Error("Unresolved compilation problems: \n\tThe method getInstance() is undefined for the type Main\n\tThe method getInstance() is undefined for the type Main\n\tlog cannot be resolved or is not a field\n\tThe method getInstance() is undefined for the type Main\n");
+        if (!new File(Main.getInstance().getDataFolder(), "config.yml").exists()) {
+            Main.log.info("[I Said No] config.yml not found, creating it.");
+            Main.getInstance().getDataFolder().mkdirs();
+            Main.getInstance().saveDefaultConfig();
+        }
     }
 
 }

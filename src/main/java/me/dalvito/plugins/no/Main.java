@@ -1,5 +1,7 @@
 package me.dalvito.plugins.no;
 
+import java.util.logging.Logger;
+
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -7,8 +9,16 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
 
-    public Main() {
+    public static Logger log = Logger.getLogger("Minecraft");
 
+    private static Main instance;
+
+    public Main() {
+        instance = this;
+    }
+
+    public static Main getInstance() {
+        return instance;
     }
 
     public void onDisable() {
