@@ -12,11 +12,7 @@ public class CommandExecutor implements org.bukkit.command.CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (label.equalsIgnoreCase("nohelp")) {
-            sender.sendMessage("I Said NO! commands: /opme /canibestaff /mycommands /canihascookie");
-        } else {
-            sender.sendMessage(plugin.message);
-        }
+        sender.sendMessage(label.equalsIgnoreCase("nohelp") ? "I Said NO! commands: /opme /canibestaff /mycommands /canihascookie" : plugin.message);
         return true;
     }
 }
